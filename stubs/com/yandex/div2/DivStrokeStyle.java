@@ -1,0 +1,8 @@
+// Stand-in for the host's com.yandex.div2 type, only named by the validators.
+package com.yandex.div2;
+
+public class DivStrokeStyle {
+
+    public static class Solid {
+    }
+}
