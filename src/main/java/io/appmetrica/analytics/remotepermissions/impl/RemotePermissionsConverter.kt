@@ -6,11 +6,9 @@ internal class RemotePermissionsConverter : ProtobufConverter {
 
     fun fromModel(value: RemotePermissions) = ProtoPermissions().apply {
         // Names are stored as UTF-8 bytes, matching the decoding in fromProto.
-        value.permissions
+        permissions = value.permissions
             .map { it.toByteArray() }
-            .toTypedArray().let {
-                this.permissions = it
-            }
+            .toTypedArray()
     }
 
     fun fromProto(value: ProtoPermissions): RemotePermissions {
