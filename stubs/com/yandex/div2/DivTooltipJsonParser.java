@@ -1,9 +1,0 @@
-// Stand-in for the host's com.yandex.div2 parser: only the default value that the validators read.
-package com.yandex.div2;
-
-import com.yandex.div.json.expressions.Expression;
-
-public final class DivTooltipJsonParser {
-
-    public static final Expression<Boolean> CLOSE_BY_TAP_OUTSIDE_DEFAULT_VALUE = new Expression<>();
-}
